@@ -1,6 +1,7 @@
 package net.mcreator.kiddanger.potion;
 
 import net.mcreator.kiddanger.procedures.DangerBindEffectStartedappliedProcedure;
+import net.mcreator.kiddanger.procedures.DangerBindOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,6 +19,11 @@ public class DangerBindMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		DangerBindEffectStartedappliedProcedure.execute();
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		DangerBindOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+package net.mcreator.kiddanger.procedures;
+
+public class DangerBindEffectStartedappliedProcedure {
+	public static void execute() {
+	}
+}
