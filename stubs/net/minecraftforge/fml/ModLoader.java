@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: reads mods.toml, makes the @Mod class, subscribes the mod bus and posts its events.
+// Stand-in for Forge's loading: makes the @Mod class, subscribes the mod bus, posts its events.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -16,18 +16,11 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	private static ModLoader loaded;
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	public final CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 
-	public static synchronized ModLoader load() throws Exception {
-		if (loaded == null)
-			loaded = new ModLoader();
-		return loaded;
-	}
-
-	private ModLoader() throws Exception {
+	public ModLoader() throws Exception {
 		URL modsToml = ModLoader.class.getResource("/META-INF/mods.toml");
 		String mods = new String(modsToml.openStream().readAllBytes());
 		Path root = Path.of(modsToml.toURI()).getParent().getParent();

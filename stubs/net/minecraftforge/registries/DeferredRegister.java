@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: its entries are made and registered on the mod bus's RegisterEvent.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -28,6 +28,11 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run));
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	public void addEntries(RegisterEvent event) {
+		entries.forEach(Runnable::run);
 	}
 }

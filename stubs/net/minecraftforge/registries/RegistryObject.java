@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: fails until its registry is filled.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: a tick ages it and removes it when its age reaches its lifetime.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T> {
-	public ParticleType(boolean overrideLimiter) {
-	}
 }

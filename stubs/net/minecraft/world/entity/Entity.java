@@ -1,11 +1,11 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public class Entity {
-	public float f_19793_ = 0.6F;
+	public float f_19793_;
 	private double x, y, z;
 	private boolean sprinting;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);

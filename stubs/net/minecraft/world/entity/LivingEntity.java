@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: made only with its type's attributes.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,8 +13,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		if (!DefaultAttributes.SUPPLIERS.containsKey(type))
-			throw new IllegalStateException("No attributes registered for " + getClass().getSimpleName());
+		if (!AttributeSupplier.SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("No attributes for " + getClass().getSimpleName());
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: the sprites come from the type's particles JSON.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import java.io.*;

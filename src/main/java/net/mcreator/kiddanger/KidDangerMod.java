@@ -1,16 +1,9 @@
 package net.mcreator.kiddanger;
 
-import net.mcreator.kiddanger.init.KidDangerModBlocks;
-import net.mcreator.kiddanger.init.KidDangerModEntities;
-import net.mcreator.kiddanger.init.KidDangerModFluidTypes;
-import net.mcreator.kiddanger.init.KidDangerModFluids;
-import net.mcreator.kiddanger.init.KidDangerModItems;
-import net.mcreator.kiddanger.init.KidDangerModMobEffects;
-import net.mcreator.kiddanger.init.KidDangerModParticleTypes;
-import net.mcreator.kiddanger.init.KidDangerModSounds;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.mcreator.kiddanger.init.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 @Mod("kid_danger")
 public class KidDangerMod {

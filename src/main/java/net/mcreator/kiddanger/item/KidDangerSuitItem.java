@@ -1,28 +1,15 @@
 package net.mcreator.kiddanger.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.mcreator.kiddanger.client.model.Modelkiddangerbodyarmormodel;
-import net.mcreator.kiddanger.client.model.Modelkiddangerbootsmodel;
-import net.mcreator.kiddanger.client.model.Modelkiddangerpantsmodel;
-import net.mcreator.kiddanger.client.model.Modelkiddangerrmodel;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.mcreator.kiddanger.client.model.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public abstract class KidDangerSuitItem extends ArmorItem {
 	private final Supplier<Map<String, ModelPart>> armorParts;
@@ -43,8 +30,8 @@ public abstract class KidDangerSuitItem extends ArmorItem {
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
 				Map<String, ModelPart> parts = new HashMap<>(armorParts.get());
 				for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
-					parts.putIfAbsent(name, new ModelPart(Collections.emptyList(), Collections.emptyMap()));
-				return new HumanoidModel<>(new ModelPart(Collections.emptyList(), parts));
+					parts.putIfAbsent(name, new ModelPart(List.of(), Map.of()));
+				return new HumanoidModel<>(new ModelPart(List.of(), parts));
 			}
 		});
 	}
@@ -56,7 +43,7 @@ public abstract class KidDangerSuitItem extends ArmorItem {
 
 	public static class Helmet extends KidDangerSuitItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, () -> Map.of("head", new Modelkiddangerrmodel<>(bakeLayer(Modelkiddangerrmodel.LAYER_LOCATION)).Head));
+			super(ArmorItem.Type.HELMET, () -> Map.of("head", new Modelkiddangerrmodel(bakeLayer(Modelkiddangerrmodel.LAYER_LOCATION)).Head));
 		}
 	}
 
@@ -81,7 +68,7 @@ public abstract class KidDangerSuitItem extends ArmorItem {
 	public static class Boots extends KidDangerSuitItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, () -> {
-				Modelkiddangerbootsmodel<?> model = new Modelkiddangerbootsmodel<>(bakeLayer(Modelkiddangerbootsmodel.LAYER_LOCATION));
+				Modelkiddangerbootsmodel model = new Modelkiddangerbootsmodel(bakeLayer(Modelkiddangerbootsmodel.LAYER_LOCATION));
 				return Map.of("right_leg", model.RightBoot, "left_leg", model.LeftBoot);
 			});
 		}

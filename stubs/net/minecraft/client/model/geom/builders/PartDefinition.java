@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: keeps its cubes and children, and bakes them into a ModelPart tree.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

@@ -1,11 +1,10 @@
 package net.mcreator.kiddanger.client.renderer;
 
-import net.mcreator.kiddanger.entity.CriminalEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.kiddanger.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class CriminalRenderer extends HumanoidMobRenderer<CriminalEntity, HumanoidModel<CriminalEntity>> {
 	public CriminalRenderer(EntityRendererProvider.Context context) {

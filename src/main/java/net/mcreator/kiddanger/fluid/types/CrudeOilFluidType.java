@@ -1,10 +1,10 @@
 package net.mcreator.kiddanger.fluid.types;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
+import net.minecraftforge.fluids.*;
 
 public class CrudeOilFluidType extends FluidType {
 	public CrudeOilFluidType() {
@@ -14,16 +14,14 @@ public class CrudeOilFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("kid_danger", "block/crude_oil_still"), FLOWING_TEXTURE = new ResourceLocation("kid_danger", "block/crude_oil_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("kid_danger", "block/crude_oil_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("kid_danger", "block/crude_oil_flowing");
 			}
 		});
 	}
