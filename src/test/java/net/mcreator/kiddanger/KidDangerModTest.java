@@ -119,7 +119,10 @@ class KidDangerModTest {
 	@Test
 	void dangerBind() {
 		Player player = new Player(null);
-		get(MOB_EFFECTS, "danger_bind").m_6742_(player, 0);
+		var dangerBind = get(MOB_EFFECTS, "danger_bind");
+		dangerBind.m_6385_(player, null, 0);
+		assertTrue(dangerBind.m_6584_(1, 0));
+		dangerBind.m_6742_(player, 0);
 		DangerBindOnEffectActiveTickProcedure.execute(null);
 		assertEquals(1.5F, player.f_19793_);
 		assertEquals(List.of(100.0, 100.0, 100.0), List.of(player.m_20184_().f_82479_, player.m_20184_().f_82480_, player.m_20184_().f_82481_));
