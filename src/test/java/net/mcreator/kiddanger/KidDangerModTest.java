@@ -21,6 +21,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
@@ -122,10 +123,11 @@ class KidDangerModTest {
 		var dangerBind = get(MOB_EFFECTS, "danger_bind");
 		dangerBind.m_6385_(player, null, 0);
 		assertTrue(dangerBind.m_6584_(1, 0));
+		player.m_20256_(new Vec3(1, 1, 1));
 		dangerBind.m_6742_(player, 0);
 		DangerBindOnEffectActiveTickProcedure.execute(null);
 		assertEquals(1.5F, player.f_19793_);
-		assertEquals(List.of(100.0, 100.0, 100.0), List.of(player.m_20184_().f_82479_, player.m_20184_().f_82480_, player.m_20184_().f_82481_));
+		assertEquals(List.of(0.0, 0.0, 0.0), List.of(player.m_20184_().f_82479_, player.m_20184_().f_82480_, player.m_20184_().f_82481_));
 	}
 
 	@Test

@@ -8,6 +8,6 @@ public class DangerBindOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		entity.f_19793_ = 1.5F;
-		entity.m_20256_(new Vec3(100, 100, 100));
+		entity.m_20256_(new Vec3(0, 0, 0));
 	}
 }
