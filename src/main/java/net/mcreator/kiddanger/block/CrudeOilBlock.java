@@ -10,12 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class CrudeOilBlock extends LiquidBlock {
 	public CrudeOilBlock() {
-		super(() -> (FlowingFluid) KidDangerModFluids.CRUDE_OIL.get(),
+		super(() -> KidDangerModFluids.CRUDE_OIL.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -2,7 +2,6 @@ package net.mcreator.kiddanger.procedures;
 
 import net.mcreator.kiddanger.init.KidDangerModItems;
 import net.mcreator.kiddanger.init.KidDangerModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -16,7 +15,7 @@ public class KidDangerTransformationProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (KidDangerModParticleTypes.TRANSFORMATION_PARTICLES.get()), x, y, z, 100, 3, 5, 3, 1);
+			_level.m_8767_(KidDangerModParticleTypes.TRANSFORMATION_PARTICLES.get(), x, y, z, 100, 3, 5, 3, 1);
 		{
 			Entity _ent = entity;
 			if (_ent instanceof Player _player) {
