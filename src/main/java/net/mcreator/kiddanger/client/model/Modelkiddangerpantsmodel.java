@@ -50,7 +50,7 @@ public class Modelkiddangerpantsmodel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.RightPant.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.LeftPant.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.RightPant.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftPant.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }

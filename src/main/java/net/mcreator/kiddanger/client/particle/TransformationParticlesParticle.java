@@ -40,9 +40,9 @@ public class TransformationParticlesParticle extends TextureSheetParticle {
 		this.f_107225_ = Math.max(1, 12 + (this.f_107223_.m_188503_(4) - 2));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.angularVelocity = 0.5f;
 		this.angularAcceleration = 0.02f;
 		this.m_108339_(spriteSet);
@@ -61,6 +61,6 @@ public class TransformationParticlesParticle extends TextureSheetParticle {
 		angularVelocity += angularAcceleration;
 		// Step through the 38 sprite frames by age while the particle is alive
     	if (!this.f_107220_)
-            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ / 1 % 38 + 1, 38));
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 38 + 1, 38));
 	}
 }
